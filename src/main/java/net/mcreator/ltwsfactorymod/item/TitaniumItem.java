@@ -1,0 +1,13 @@
+package net.mcreator.ltwsfactorymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Passes 64 to m_41487_, matching the other plain items here.
+ */
+public class TitaniumItem extends Item {
+	public TitaniumItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
