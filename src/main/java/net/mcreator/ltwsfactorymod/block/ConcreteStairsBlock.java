@@ -1,0 +1,11 @@
+package net.mcreator.ltwsfactorymod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ConcreteStairsBlock extends StairBlock {
+	public ConcreteStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}

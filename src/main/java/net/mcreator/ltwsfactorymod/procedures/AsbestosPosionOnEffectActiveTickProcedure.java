@@ -1,0 +1,19 @@
+package net.mcreator.ltwsfactorymod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AsbestosPosionOnEffectActiveTickProcedure {
+	/**
+	 * Poisons the affected living entity for 60 ticks, renewed each effect tick, on the server only.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0));
+	}
+}

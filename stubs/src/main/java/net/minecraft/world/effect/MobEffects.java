@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.HARMFUL, 5149489);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public abstract class Entity {
+	private Level level;
+	protected Entity(Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+}

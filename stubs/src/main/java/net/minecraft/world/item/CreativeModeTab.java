@@ -1,0 +1,27 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private CreativeModeTab(Builder b) { displayName = b.displayName; iconGenerator = b.iconGenerator; displayItemsGenerator = b.displayItemsGenerator; }
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return displayName; }
+	public ItemStack m_40787_() { return iconGenerator.get(); }
+	public void displayItems(Output output) { displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output); }
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+	public interface Output { void m_246326_(ItemLike item); }
+	public static class ItemDisplayParameters {}
+	public static class Builder {
+		private Component displayName = Component.m_237119_();
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator displayItemsGenerator = (p, o) -> {};
+		public Builder m_257941_(Component title) { displayName = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+	}
+}

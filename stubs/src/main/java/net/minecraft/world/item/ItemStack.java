@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int n) { count = n; }
+	public void m_41774_(int n) { count -= n; }
+	public ItemStack m_41620_(int n) { if (m_41619_()) return f_41583_; int k = Math.min(n, count); ItemStack s = m_41777_(); s.m_41764_(k); m_41774_(k); return s; }
+	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.fluids;
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {}
+	public static final class Properties {
+		private Properties() {}
+		public static Properties create() { return new Properties(); }
+	}
+}
