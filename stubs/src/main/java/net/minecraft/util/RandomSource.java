@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
-import java.util.Random;
 public interface RandomSource {
-	int m_188503_(int bound);
-	static RandomSource m_216327_() { Random r = new Random(); return r::nextInt; }
+	static RandomSource m_216327_() { return new RandomSource() {}; }
 }

@@ -4,13 +4,9 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private CreativeModeTab(Builder b) { displayName = b.displayName; iconGenerator = b.iconGenerator; displayItemsGenerator = b.displayItemsGenerator; }
+	private CreativeModeTab(Builder b) { displayItemsGenerator = b.displayItemsGenerator; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return displayName; }
-	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public void displayItems(Output output) { displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output); }
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public interface Output { void m_246326_(ItemLike item); }

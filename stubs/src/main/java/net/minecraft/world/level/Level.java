@@ -26,7 +26,7 @@ public abstract class Level implements LevelAccessor {
 		if (!f_46443_) state.m_60734_().m_6807_(state, this, pos, old, false);
 		BlockEntity be = blockEntities.get(pos);
 		if (be != null) be.m_155250_(state);
-		else if (state.m_60734_() instanceof EntityBlock eb && (be = eb.m_142194_(pos, state)) != null) { be.m_142339_(this); blockEntities.put(pos, be); }
+		else if (state.m_60734_() instanceof EntityBlock eb && (be = eb.m_142194_(pos, state)) != null) blockEntities.put(pos, be);
 		return true;
 	}
 	public abstract Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction);

@@ -7,8 +7,5 @@ public abstract class AbstractWidget implements Renderable {
 	protected final int f_93618_, f_93619_;
 	private final Component f_93614_;
 	public AbstractWidget(int x, int y, int width, int height, Component message) { f_93620_ = x; f_93621_ = y; f_93618_ = width; f_93619_ = height; f_93614_ = message; }
-	public int m_252754_() { return f_93620_; }
-	public int m_252907_() { return f_93621_; }
-	public Component m_6035_() { return f_93614_; }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 }

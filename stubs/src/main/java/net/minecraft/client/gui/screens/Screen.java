@@ -12,7 +12,6 @@ public abstract class Screen implements Renderable {
 	public int f_96543_, f_96544_;
 	private final List<Renderable> renderables = new ArrayList<>();
 	protected Screen(Component title) { f_96539_ = title; }
-	public Component m_96636_() { return f_96539_; }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft; f_96543_ = width; f_96544_ = height;
 		renderables.clear();

@@ -1,19 +1,16 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 import com.mojang.datafixers.types.Type;
-import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) { this.factory = factory; this.validBlocks = validBlocks; }
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Type<?> dataType) { this.factory = factory; }
 	public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
-	public boolean m_155262_(BlockState state) { return validBlocks.contains(state.m_60734_()); }
 	public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
-	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(factory, Set.of(blocks)); }
-		public BlockEntityType<T> m_58966_(Type<?> dataType) { return new BlockEntityType<>(factory, validBlocks, dataType); }
+	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(factory); }
+		public BlockEntityType<T> m_58966_(Type<?> dataType) { return new BlockEntityType<>(factory, dataType); }
 	}
 }
