@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.ltwsfactorymod.block.entity.SmelteryBlockEntity;
 import net.mcreator.ltwsfactorymod.client.gui.CompresserGUIScreen;
 import net.mcreator.ltwsfactorymod.client.gui.RefineryGUIScreen;
 import net.mcreator.ltwsfactorymod.client.gui.SmelteryGUIScreen;
@@ -22,16 +24,27 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
 class MachinesTest {
+	@BeforeAll
+	static void load() {
+		Game.load();
+	}
+
 	/** Places the block, uses it as the player and gives the screen that opened, rendered once. */
 	static Screen use(Block block, GuiGraphics graphics) {
 		Game.load();
@@ -72,6 +85,33 @@ class MachinesTest {
 	void smeltNeedsCoalAndAFreeOutput() {
 		assertSlots(smeltery(Items.f_42416_, Items.f_42416_, ItemStack.f_41583_), null, 2, 2, 2);
 		assertSlots(smeltery(Items.f_42416_, Items.f_42413_, new ItemStack(Items.f_42413_, 1)), Items.f_42413_, 2, 2, 2);
+	}
+
+	static String describe(ItemStack stack) {
+		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+	}
+
+	static List<String> describe(Container container) {
+		List<String> stacks = new ArrayList<>();
+		for (int i = 0; i < container.m_6643_(); i++)
+			stacks.add(describe(container.m_8020_(i)));
+		return stacks;
+	}
+
+	@Test
+	void smelteryKeepsItsItemsAndDropsThemWhenBroken() {
+		smeltery(Items.f_42416_, Items.f_42413_, ItemStack.f_41583_);
+		BlockPos pos = new BlockPos(4, 64, 4);
+		SmelteryBlockEntity smeltery = (SmelteryBlockEntity) Game.level.m_7702_(pos);
+		SmelteryBlockEntity reloaded = new SmelteryBlockEntity(pos, smeltery.m_58900_());
+		reloaded.m_142466_(smeltery.m_187482_());
+		List<String> held = List.of("1 minecraft:iron_ingot", "1 minecraft:coal", "0 minecraft:air", "1 minecraft:bucket", "1 ltws_factory_mod:molten_iron_bucket");
+		assertEquals(held, describe(reloaded.getContainer()));
+		Game.level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		List<String> dropped = new ArrayList<>();
+		for (Entity entity : Game.level.m_8583_())
+			dropped.add(describe(((ItemEntity) entity).m_32055_()));
+		assertEquals(List.of(held.get(0), held.get(1), held.get(3), held.get(4)), dropped);
 	}
 
 	@Test

@@ -3,7 +3,7 @@ package net.minecraft.resources;
 public class ResourceLocation {
 	private final String namespace, path;
 	public ResourceLocation(String ns, String path) {
-		if (!ns.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+")) throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + ns + ":" + path);
+		if (!ns.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]*")) throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + ns + ":" + path);
 		this.namespace = ns; this.path = path;
 	}
 	public ResourceLocation(String s) { this(s.contains(":") ? s.substring(0, s.indexOf(':')) : "minecraft", s.substring(s.indexOf(':') + 1)); }

@@ -19,6 +19,7 @@ public class ServerLevel extends Level {
 	private long gameTime;
 	public ServerLevel() { super(Level.f_46428_, false); }
 	public List<ServerPlayer> m_6907_() { return players; }
+	public Iterable<Entity> m_8583_() { return entities; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 	public void m_186460_(BlockPos pos, Block block, int delay) { if (ticks.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block)) ticks.add(new Tick(pos, block, gameTime + delay)); }
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	private final Item item;
@@ -13,5 +16,7 @@ public final class ItemStack {
 	public void m_41764_(int n) { count = n; }
 	public void m_41774_(int n) { count -= n; }
 	public ItemStack m_41620_(int n) { if (m_41619_()) return f_41583_; int k = Math.min(n, count); ItemStack s = m_41777_(); s.m_41764_(k); m_41774_(k); return s; }
+	public CompoundTag m_41739_(CompoundTag tag) { tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString()); tag.m_128344_("Count", (byte) m_41613_()); return tag; }
+	public static ItemStack m_41712_(CompoundTag tag) { Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))); return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count")); }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 }

@@ -13,6 +13,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; f_46443_ = isClientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return f_46443_; }
@@ -22,6 +23,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old == state) return false;
 		if (state.m_60734_() == Blocks.f_50016_) states.remove(pos); else states.put(pos, state);
+		if (!f_46443_) old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) blockEntities.remove(pos);
 		if (!f_46443_) state.m_60734_().m_6807_(state, this, pos, old, false);
 		BlockEntity be = blockEntities.get(pos);
@@ -29,6 +31,7 @@ public abstract class Level implements LevelAccessor {
 		else if (state.m_60734_() instanceof EntityBlock eb && (be = eb.m_142194_(pos, state)) != null) blockEntities.put(pos, be);
 		return true;
 	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public abstract Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction);
 	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
 }

@@ -13,6 +13,7 @@ public abstract class BlockBehaviour {
 	public BlockBehaviour(BlockBehaviour.Properties p) { f_60439_ = p; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {}
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
 	public static class Properties {
