@@ -17,42 +17,42 @@ public class DrilledGraphiteOnTickUpdateProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// The block below is checked here but not above, so the trigger is not symmetric.
-		if (((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip61 ? (Integer) blockstate.m_61143_(_getip61) : -1) == 3)
-				&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip66
-						? (Integer) world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_getip66)
+		if (((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 3)
+				&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+						? world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_getip)
 						: -1) == 1)
-				&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip70
-						? (Integer) world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_61143_(_getip70)
+				&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+						? world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_61143_(_getip)
 						: -1) == 1)
-				&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip74
-						? (Integer) world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_61143_(_getip74)
+				&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+						? world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_61143_(_getip)
 						: -1) == 1)
-				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip78
-						? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_61143_(_getip78)
+				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+						? world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_61143_(_getip)
 						: -1) == 1)
-				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip82
-						? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_61143_(_getip82)
+				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+						? world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_61143_(_getip)
 						: -1) == 1)
 				&& (world instanceof Level _level)) {
 			// The explosion is server-only; power 8, and BLOCK interaction lets it break blocks.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, (x), (y), (z), (float) 8, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.BLOCK);
 		}
 		// found3 is a world-wide lock: while it is 1, no other block anywhere can start the
 		// conversion, so only one runs at a time.
 		if (((LtwsFactoryModModVariables.WorldVariables.get(world).found3) == 0)
-				&& ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip100 ? (Integer) blockstate.m_61143_(_getip100) : -1) == 1)) {
-			if (((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip105
-					? (Integer) world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_61143_(_getip105)
+				&& ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 1)) {
+			if (((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+					? world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_61143_(_getip)
 					: -1) == 3)
-					&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip113
-							? (Integer) world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_61143_(_getip113)
+					&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+							? world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_61143_(_getip)
 							: -1) == 3)
-					&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip121
-							? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_61143_(_getip121)
+					&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+							? world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_61143_(_getip)
 							: -1) == 3)
-					&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip129
-							? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_61143_(_getip129)
+					&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+							? world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_61143_(_getip)
 							: -1) == 3)) {
 				{
 					double _setval = 1;
@@ -64,13 +64,13 @@ public class DrilledGraphiteOnTickUpdateProcedure {
 				LtwsFactoryModMod.queueServerWork(100, () -> {
 					{
 						// The new value is set only if 2 is in the property's range.
-						int _setval = (int) (2);
+						int _setval = 2;
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = world.m_8055_(_bp);
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("blockstate");
 						if (_prop instanceof IntegerProperty _ip)
 							if (_ip.m_6908_().contains(_setval))
-								world.m_7731_(_bp, (BlockState) _bs.m_61124_(_ip, _setval), 3);
+								world.m_7731_(_bp, _bs.m_61124_(_ip, _setval), 3);
 					}
 					{
 						// The lock is freed after the 100-tick delay, even if the block was

@@ -20,33 +20,32 @@ public class OpenBunkerDoorOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			// Skipped if the block has no "animation" int property or 1 is outside its range.
-			int _setval = (int) (1);
+			int _setval = 1;
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
 			Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("animation");
 			if (_prop instanceof IntegerProperty _ip)
 				if (_ip.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _bs.m_61124_(_ip, _setval), 3);
+					world.m_7731_(_bp, _bs.m_61124_(_ip, _setval), 3);
 		}
 		LtwsFactoryModMod.queueServerWork(14, () -> {
 			{
-				int _setval = (int) (0);
+				int _setval = 0;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("animation");
 				// No range check, so 0 must be a legal "animation" value.
 				if (_prop instanceof IntegerProperty _ip)
-					world.m_7731_(_bp, (BlockState) _bs.m_61124_(_ip, _setval), 3);
+					world.m_7731_(_bp, _bs.m_61124_(_ip, _setval), 3);
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bsToClone = ((LtwsFactoryModModBlocks.BUNKER_DOOR.get()).m_49966_());
 				BlockState _bsFrom = world.m_8055_(_pos);
-				ImmutableMap<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _allPossibleProps = _bsFrom.m_61148_();
-				BlockState _bsOccupy = _bsToClone;
-				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> _entry : _allPossibleProps.entrySet()) {
+				ImmutableMap<Property<?>, Comparable<?>> _allPossibleProps = _bsFrom.m_61148_();
+				BlockState _bsOccupy = LtwsFactoryModModBlocks.BUNKER_DOOR.get().m_49966_();
+				for (Map.Entry<Property<?>, Comparable<?>> _entry : _allPossibleProps.entrySet()) {
 					// Properties are matched by name; ones the closed door lacks are skipped.
-					net.minecraft.world.level.block.state.properties.Property _prop = _bsOccupy.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+					Property _prop = _bsOccupy.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 					if (_prop != null && _bsOccupy.m_61143_(_prop) != null)
 						try {
 							// Values the target rejects are dropped silently.

@@ -30,7 +30,7 @@ public class SmelterySmeltProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((4))) == 0) && ((entity instanceof Player _playerHasItem
+		}.getAmount(4)) == 0) && ((entity instanceof Player _playerHasItem
 				? _playerHasItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42413_)) {
 			// The iron recipe needs slot 3 and slot 0 to match; it takes one from slots 1, 3 and
@@ -42,22 +42,22 @@ public class SmelterySmeltProcedure {
 							? _playerHasItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_
 							: ItemStack.f_41583_).m_41720_() == Items.f_42416_)) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _startSltSupplier && _startSltSupplier.get() instanceof Map _startSltMap) {
-					((Slot) _startSltMap.get((1))).m_6201_(1);
+					((Slot) _startSltMap.get(1)).m_6201_(1);
 					// Broadcasts the slot change to the client after each edit.
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _startSltSupplier && _startSltSupplier.get() instanceof Map _startSltMap) {
-					((Slot) _startSltMap.get((3))).m_6201_(1);
+					((Slot) _startSltMap.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _startSltSupplier && _startSltSupplier.get() instanceof Map _startSltMap) {
-					((Slot) _startSltMap.get((0))).m_6201_(1);
+					((Slot) _startSltMap.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _startSltSupplier && _startSltSupplier.get() instanceof Map _startSltMap) {
 					// The output is placed as a fresh stack of exactly 1, overwriting slot 4.
 					ItemStack _setstack = new ItemStack(LtwsFactoryModModItems.MOLTEN_IRON_BUCKET.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _startSltMap.get(4)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -70,16 +70,16 @@ public class SmelterySmeltProcedure {
 				// The rutile recipe takes one from slot 1 and one from slot 0 only; slot 3 is left
 				// untouched.
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _startSltSupplier && _startSltSupplier.get() instanceof Map _startSltMap) {
-					((Slot) _startSltMap.get((1))).m_6201_(1);
+					((Slot) _startSltMap.get(1)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _startSltSupplier && _startSltSupplier.get() instanceof Map _startSltMap) {
-					((Slot) _startSltMap.get((0))).m_6201_(1);
+					((Slot) _startSltMap.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _startSltSupplier && _startSltSupplier.get() instanceof Map _startSltMap) {
 					ItemStack _setstack = new ItemStack(LtwsFactoryModModItems.TITANIUM.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _startSltMap.get(4)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
