@@ -1,7 +1,6 @@
 package net.mcreator.ltwsfactorymod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class EverybodyWantstoRuletheWorldItem extends RecordItem {
 	public EverybodyWantstoRuletheWorldItem() {
 		// The supplier looks up the sound by id only when it is called, not when the item is
 		// built.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ltws_factory_mod:ruletheworld")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ltws_factory_mod:ruletheworld")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 8180);
 	}
 }

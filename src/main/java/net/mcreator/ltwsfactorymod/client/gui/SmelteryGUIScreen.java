@@ -65,7 +65,7 @@ public class SmelteryGUIScreen extends AbstractContainerScreen<SmelteryGUIMenu> 
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn over the base texture at the same origin and full size, so it covers that texture
 		// entirely wherever it is opaque.
-		guiGraphics.m_280163_(new ResourceLocation("ltws_factory_mod:textures/screens/newguismeltery.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("ltws_factory_mod:textures/screens/newguismeltery.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 
 		// Each icon is drawn at 16 by 16 pixels, one slot's size. The offsets are measured from
 		// the screen's top-left corner.
